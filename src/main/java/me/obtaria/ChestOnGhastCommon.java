@@ -15,5 +15,6 @@ public final class ChestOnGhastCommon {
 	}
 
 	public static void init() {
+		LOGGER.info("Initialized");
 	}
 }
